@@ -70,9 +70,14 @@ fun assertOpens(activity: Activity, type: Class<*>, buttons: Map<Int, String?>) 
     }
 }
 
+/** Starts the activity that the intent names, as the system does. */
+@Suppress("UNCHECKED_CAST")
+fun launch(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
 /** The PDF screen that the intent starts shows its asset: the viewer reports no load error. */
 fun assertPdf(intent: Intent) {
-    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    launch(intent)
     assertEquals(emptyList<String>(), pdfErrors())
 }
 
@@ -80,8 +85,7 @@ fun pdfErrors() = ShadowLog.getLogsForTag("PDFView").filter { it.type == Log.ERR
 
 /** The web screen that the intent starts loads EXTRA1 in wv1 with zoom on, and a followed link loads there too. */
 fun assertWeb(intent: Intent) {
-    val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-    val view = activity.findViewById<WebView>(R.id.wv1)
+    val view = launch(intent).findViewById<WebView>(R.id.wv1)
     assertEquals(intent.getStringExtra("EXTRA1"), shadowOf(view).lastLoadedUrl)
     assertTrue(view.settings.supportZoom())
     val link = "https://example.org/next.html"
