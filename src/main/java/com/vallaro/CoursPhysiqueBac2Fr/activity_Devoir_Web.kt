@@ -46,7 +46,7 @@ class activity_Devoir_Web : AppCompatActivity() {
                 // Reloads the clicked link in this same WebView, so the user stays inside the app
                 // and is not sent to an outside browser.
                 view?.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
         }
         //mise en place de pub interstitel

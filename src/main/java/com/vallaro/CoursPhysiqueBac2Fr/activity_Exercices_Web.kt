@@ -61,7 +61,7 @@ class activity_Exercices_Web : AppCompatActivity() {
                 val url = request?.url.toString()
                 // Keeps link navigation inside this WebView instead of passing it to another app.
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
         }
     }

@@ -58,7 +58,7 @@ class activity_autressources_web : AppCompatActivity() {
             override fun shouldOverrideUrlLoading(view: WebView?,request : WebResourceRequest?): Boolean {
                 var url2: String = request?.url.toString()
                 view?.loadUrl(url2)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
         }
     }

@@ -40,7 +40,7 @@ class activity_examens_web : AppCompatActivity() {
             override fun shouldOverrideUrlLoading(view: WebView?,request : WebResourceRequest?): Boolean {
                 var url2: String = request?.url.toString()
                 view?.loadUrl(url2)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
         }
 

@@ -65,6 +65,7 @@ class activity_index1cours : AppCompatActivity() {
             intent.putExtra("EXTRA1", "01cours/PBAC2 (1).pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
 
         cours02btn.setOnClickListener {
@@ -72,6 +73,7 @@ class activity_index1cours : AppCompatActivity() {
             intent.putExtra("EXTRA1", "01cours/PBAC2 (2).pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
 
         cours03btn.setOnClickListener {
@@ -79,6 +81,7 @@ class activity_index1cours : AppCompatActivity() {
             intent.putExtra("EXTRA1", "01cours/PBAC2 (3).pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
 
         cours04btn.setOnClickListener {
@@ -86,6 +89,7 @@ class activity_index1cours : AppCompatActivity() {
             intent.putExtra("EXTRA1", "01cours/PBAC2 (4).pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
     }
 

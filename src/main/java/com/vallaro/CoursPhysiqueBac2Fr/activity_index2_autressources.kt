@@ -59,6 +59,7 @@ class activity_index2_autressources : AppCompatActivity() {
             intent.putExtra("EXTRA1","https://concoursmedecine.ma/auth/exams/physique/")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         autresweb3btn.setOnClickListener {
             val intent = Intent(this, activity_autressources_web::class.java)

@@ -59,12 +59,14 @@ class activity_index2cours : AppCompatActivity() {
             intent.putExtra("EXTRA1", "01cours/PBAC2 (5).pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         cours03btn.setOnClickListener {
             val intent = Intent(this, activity_Cours_Pdf::class.java)
             intent.putExtra("EXTRA1", "01cours/PBAC2 (6).pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
 
 

@@ -72,6 +72,7 @@ class activity_index2devoir : AppCompatActivity() {
             // Nothing is shown when no ad has loaded or loading failed.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

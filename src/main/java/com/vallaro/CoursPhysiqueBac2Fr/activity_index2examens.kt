@@ -70,6 +70,7 @@ class activity_index2examens : AppCompatActivity() {
             // is loaded.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class activity_index2exercices : AppCompatActivity() {
     private var TAG = "activity_index2exercices"
     /**
-     * Set only by onAdLoaded and cleared by onAdFailedToLoad, so callers test for null before
-     * calling show.
+     * Set only by onAdLoaded, cleared by onAdFailedToLoad and once shown; callers test for null
+     * before calling show.
      */
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -85,6 +85,7 @@ class activity_index2exercices : AppCompatActivity() {
             // web screen.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

@@ -71,6 +71,7 @@ class activity_index3cours : AppCompatActivity() {
             // ad is ready.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours08.setOnClickListener {
@@ -79,6 +80,7 @@ class activity_index3cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours09.setOnClickListener {
@@ -87,6 +89,7 @@ class activity_index3cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours10.setOnClickListener {
@@ -95,6 +98,7 @@ class activity_index3cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours11.setOnClickListener {
@@ -103,6 +107,7 @@ class activity_index3cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours12.setOnClickListener {
@@ -111,6 +116,7 @@ class activity_index3cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         //-------------------------fleches----------------------------------------

@@ -73,6 +73,7 @@ class activity_index4cours : AppCompatActivity() {
             // loaded.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours14.setOnClickListener {
@@ -81,6 +82,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours15.setOnClickListener {
@@ -89,6 +91,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours16.setOnClickListener {
@@ -97,6 +100,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours17.setOnClickListener {
@@ -105,6 +109,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours18.setOnClickListener {
@@ -113,6 +118,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours19.setOnClickListener {
@@ -121,6 +127,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         btncours20.setOnClickListener {
@@ -129,6 +136,7 @@ class activity_index4cours : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

@@ -55,6 +55,7 @@ class activity_indexcoursweb : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         button2.setOnClickListener {
@@ -64,6 +65,7 @@ class activity_indexcoursweb : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         button3.setOnClickListener {
@@ -73,6 +75,7 @@ class activity_indexcoursweb : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         button4.setOnClickListener {
@@ -84,6 +87,7 @@ class activity_indexcoursweb : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // Unlike buttons 1 to 4, this button never shows the interstitial.

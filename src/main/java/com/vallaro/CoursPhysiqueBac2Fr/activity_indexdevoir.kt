@@ -60,6 +60,7 @@ class activity_indexdevoir : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 
@@ -70,6 +71,7 @@ class activity_indexdevoir : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 
@@ -80,6 +82,7 @@ class activity_indexdevoir : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 
@@ -90,6 +93,7 @@ class activity_indexdevoir : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 
@@ -100,6 +104,7 @@ class activity_indexdevoir : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 
@@ -110,6 +115,7 @@ class activity_indexdevoir : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

@@ -80,6 +80,7 @@ class activity_indexexamens : AppCompatActivity(){
             // Without a loaded ad this step is skipped, and only the PDF screen opens.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -89,6 +90,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -98,6 +100,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -107,6 +110,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -116,6 +120,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -125,6 +130,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -134,6 +140,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -143,6 +150,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -152,6 +160,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -161,6 +170,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -170,6 +180,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -179,6 +190,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -188,6 +200,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -197,6 +210,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -206,6 +220,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }
@@ -215,6 +230,7 @@ class activity_indexexamens : AppCompatActivity(){
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

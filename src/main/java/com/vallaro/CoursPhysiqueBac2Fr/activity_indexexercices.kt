@@ -63,6 +63,7 @@ class activity_indexexercices : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         exercices2pdfbtn.setOnClickListener {
@@ -72,6 +73,7 @@ class activity_indexexercices : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         exercices3pdfbtn.setOnClickListener {
@@ -81,6 +83,7 @@ class activity_indexexercices : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         exercices4pdfbtn.setOnClickListener {
@@ -90,6 +93,7 @@ class activity_indexexercices : AppCompatActivity() {
             startActivity(intent)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         exercices5pdfbtn.setOnClickListener {

@@ -58,18 +58,21 @@ class index_autressources : AppCompatActivity() {
             intent.putExtra("EXTRA1", "05autres/resume1.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         autres2pdfbtn.setOnClickListener {
             val intent = Intent(this, activity_autressources_pdf::class.java)
             intent.putExtra("EXTRA1", "05autres/resume2.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         autres3pdfbtn.setOnClickListener {
             val intent = Intent(this, activity_autressources_pdf::class.java)
             intent.putExtra("EXTRA1", "05autres/resume3.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
 
         autres4pdfbtn.setOnClickListener {
@@ -77,18 +80,21 @@ class index_autressources : AppCompatActivity() {
             intent.putExtra("EXTRA1", "05autres/relations1.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         autres5pdfbtn.setOnClickListener {
             val intent = Intent(this, activity_autressources_pdf::class.java)
             intent.putExtra("EXTRA1", "05autres/relations2.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         autres6pdfbtn.setOnClickListener {
             val intent = Intent(this, activity_autressources_pdf::class.java)
             intent.putExtra("EXTRA1", "05autres/relations3.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
 
         autres7pdfbtn.setOnClickListener {
@@ -103,12 +109,14 @@ class index_autressources : AppCompatActivity() {
             intent.putExtra("EXTRA1", "05autres/TP.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         autres9pdfbtn.setOnClickListener {
             val intent = Intent(this, activity_autressources_pdf::class.java)
             intent.putExtra("EXTRA1", "05autres/canstantesetunites.pdf")
             startActivity(intent)
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
     }
 
