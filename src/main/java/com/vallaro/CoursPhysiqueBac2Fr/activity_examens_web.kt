@@ -95,11 +95,7 @@ class activity_examens_web : AppCompatActivity() {
     fun funquit(item: MenuItem){
         finishAffinity()
         if (mInterstitialAd != null) {
-            if (mInterstitialAd != null) {
-                mInterstitialAd?.show(this)
-            } else {
-            }
-        } else {
+            mInterstitialAd?.show(this)
         }
     }
 
