@@ -32,7 +32,7 @@ class activity_cours_web : AppCompatActivity() {
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest2, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Handle the error
-                Log.d(TAG, adError?.toString())
+                Log.d(TAG, adError.toString())
                 // With no ad kept, funquit just closes the app.
                 mInterstitialAd = null
             }

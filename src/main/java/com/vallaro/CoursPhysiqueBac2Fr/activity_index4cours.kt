@@ -35,7 +35,7 @@ class activity_index4cours : AppCompatActivity() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    Log.d(TAG, adError?.toString())
+                    Log.d(TAG, adError.toString())
                     mInterstitialAd = null
                 }
 

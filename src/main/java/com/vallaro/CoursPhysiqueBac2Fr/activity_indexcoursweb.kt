@@ -29,7 +29,7 @@ class activity_indexcoursweb : AppCompatActivity() {
         // only here in onCreate.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                Log.d(TAG, adError?.toString())
+                Log.d(TAG, adError.toString())
                 mInterstitialAd = null
             }
 

@@ -29,7 +29,7 @@ class activity_indexdevoir : AppCompatActivity() {
         // stays null on failure. The load is made only once, in onCreate.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                Log.d(TAG, adError?.toString())
+                Log.d(TAG, adError.toString())
                 mInterstitialAd = null
             }
 
