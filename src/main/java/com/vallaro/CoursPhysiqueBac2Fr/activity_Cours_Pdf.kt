@@ -17,11 +17,11 @@ class activity_Cours_Pdf : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cours_pdf)
 
-        val pdfView2 = findViewById<PDFView>(R.id.pdfView)
+        val pdfView = findViewById<PDFView>(R.id.pdfView)
         // EXTRA1 must be a path relative to the assets folder. If the extra is missing, toString()
         // turns null into the text "null", and that becomes the asset name.
-        val user_field2 = intent.getStringExtra("EXTRA1").toString()
-        pdfView2.fromAsset(user_field2).load()
+        val pdfName = intent.getStringExtra("EXTRA1").toString()
+        pdfView.fromAsset(pdfName).load()
 
     }
     /**

@@ -17,11 +17,11 @@ class activity_autressources_pdf : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_autressources_pdf)
 
-        val pdfView3 = findViewById<PDFView>(R.id.pdfView)
+        val pdfView = findViewById<PDFView>(R.id.pdfView)
         // Must name a file under assets; an absent extra becomes the string "null" after
         // toString().
-        val user_field3 = intent.getStringExtra("EXTRA1").toString()
-        pdfView3.fromAsset(user_field3).load()
+        val pdfName = intent.getStringExtra("EXTRA1").toString()
+        pdfView.fromAsset(pdfName).load()
 
 
     }

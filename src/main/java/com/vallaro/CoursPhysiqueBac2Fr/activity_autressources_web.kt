@@ -25,11 +25,11 @@ class activity_autressources_web : AppCompatActivity() {
         setContentView(R.layout.activity_cours_web)
 
         //pub
-        var adRequest2 = AdRequest.Builder().build()
+        var adRequest = AdRequest.Builder().build()
 
         // The ad loads in the background, so mInterstitialAd stays null until onAdLoaded runs.
         // funquit may be reached before any ad exists.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest2, object : InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Handle the error
                 Log.d(TAG, adError.toString())
@@ -56,8 +56,8 @@ class activity_autressources_web : AppCompatActivity() {
         wb.webViewClient =  object : WebViewClient() {
             // Followed links load into this same WebView instead of opening another app.
             override fun shouldOverrideUrlLoading(view: WebView?,request : WebResourceRequest?): Boolean {
-                var url2: String = request?.url.toString()
-                view?.loadUrl(url2)
+                var url: String = request?.url.toString()
+                view?.loadUrl(url)
                 return true
             }
         }

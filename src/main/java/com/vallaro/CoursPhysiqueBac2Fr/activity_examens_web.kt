@@ -38,19 +38,19 @@ class activity_examens_web : AppCompatActivity() {
         // same WebView.
         wb.webViewClient =  object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?,request : WebResourceRequest?): Boolean {
-                var url2: String = request?.url.toString()
-                view?.loadUrl(url2)
+                var url: String = request?.url.toString()
+                view?.loadUrl(url)
                 return true
             }
         }
 
 
         //pub
-        var adRequest2 = AdRequest.Builder().build()
+        var adRequest = AdRequest.Builder().build()
 
         // The ad request starts only after the page load has begun. mInterstitialAd stays null
         // until onAdLoaded runs.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest2, object : InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Handle the error
                 Log.d(TAG, adError.toString())
